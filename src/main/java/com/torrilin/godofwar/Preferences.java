@@ -108,7 +108,7 @@ addPreferencesFromResource(R.xml.preferences);
     prefs.registerOnSharedPreferenceChangeListener(this);
     prefs2 = getSharedPreferences("MyPreferences", 0);
     // The flag lives in a separate file and defaults to false, so a first run shows the interval
-    // prompt.
+    // prompt; the listener sets it once a setting is chosen on this screen.
     haveWeShownPreferences = prefs2.getBoolean("HaveShownPrefs", false); } @Override protected void onStop() {
     super.onStop();
 
@@ -116,6 +116,7 @@ addPreferencesFromResource(R.xml.preferences);
     prefEditor.commit();}
 
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        prefs2.edit().putBoolean("HaveShownPrefs", true).commit();
             }
     public void onClick(View v){
         startAppAd.showAd();
