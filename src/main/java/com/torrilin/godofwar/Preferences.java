@@ -126,8 +126,8 @@ addPreferencesFromResource(R.xml.preferences);
     }
     class ToastHandler implements Runnable {
         public void run() {
-          // This uses the value read in onCreate.
-          if(!haveWeShownPreferences) {
+          // This uses the value read in onCreate, and shows nothing once the screen is left or gone.
+          if(!haveWeShownPreferences && !isFinishing() && !isDestroyed()) {
               AlertDialog.Builder builder = new AlertDialog.Builder(Preferences.this);
               builder.setTitle("PLZ SELECT TIME INTERVAL!!!");
               AlertDialog alertDialog = builder.create();

@@ -74,6 +74,10 @@ public class PreferencesTest {
 
     @Test
     public void firstStartPromptsForIntervalUntilOneIsChosen() {
+        open().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
         long started = SystemClock.uptimeMillis();
         Preferences activity = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(started + 6999 - SystemClock.uptimeMillis()));
