@@ -37,7 +37,7 @@ public class FilePicker extends ListActivity {
         if (file.isDirectory()) {
             showFolder(file);
         } else {
-            getSharedPreferences("SlideshowWallpaperPrefs", 0).edit()
+            getSharedPreferences("SlideshowWallpaperPrefs", MODE_PRIVATE).edit()
                     .putString("image", file.getAbsolutePath()).commit();
             finish();
         }

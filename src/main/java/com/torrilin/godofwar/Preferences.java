@@ -103,10 +103,10 @@ public class Preferences extends PreferenceActivity implements SharedPreferences
   getPreferenceManager().setSharedPreferencesName("SlideshowWallpaperPrefs");
 addPreferencesFromResource(R.xml.preferences);
 
-    prefs = getSharedPreferences("SlideshowWallpaperPrefs", 0);
+    prefs = getSharedPreferences("SlideshowWallpaperPrefs", MODE_PRIVATE);
 
     prefs.registerOnSharedPreferenceChangeListener(this);
-    prefs2 = getSharedPreferences("MyPreferences", 0);
+    prefs2 = getSharedPreferences("MyPreferences", MODE_PRIVATE);
     // The flag lives in a separate file and defaults to false, so a first run shows the interval
     // prompt; the listener sets it once a setting is chosen on this screen.
     haveWeShownPreferences = prefs2.getBoolean("HaveShownPrefs", false); } @Override protected void onStop() {
