@@ -65,11 +65,11 @@ public class Preferences extends PreferenceActivity implements SharedPreferences
         this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
         // The main layout must hold a FrameLayout with this id, or the cast fails.
-        FrameLayout layout = (FrameLayout) findViewById(R.id.adlayout);
+        FrameLayout layout = findViewById(R.id.adlayout);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
-        set_button = (Button)findViewById(R.id.show_liveWallpaper);
+        set_button = findViewById(R.id.show_liveWallpaper);
         set_button.setOnClickListener(new View.OnClickListener()
         {
             @Override
