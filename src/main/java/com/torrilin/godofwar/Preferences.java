@@ -96,8 +96,7 @@ public class Preferences extends PreferenceActivity implements SharedPreferences
         });
         // The Handler is created on the UI thread, so ToastHandler runs there 7000 ms (7 seconds)
         // after onCreate and can build and show a dialog.
-        Handler x = new Handler();
-        x.postDelayed(new ToastHandler(), 7000);
+        new Handler().postDelayed(new ToastHandler(), 7000);
   // This name must match the file opened below so the listener sees edits made on this screen, and
   // it must be set before the preferences are inflated.
   getPreferenceManager().setSharedPreferencesName("SlideshowWallpaperPrefs");
